@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.expr.Language (see README, stubs/): the language whose rules the running
+// code follows.
+package gnu.expr;
+
+public class Language {
+    private static Language defaults;
+
+    public static void setDefaults(Language language) {
+        defaults = language;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke (see README, stubs/): (make class-name args...)
+// constructs the named class through its public constructor that takes that many arguments.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
+
+public class Invoke {
+    public static final Procedure make = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
+            for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
+                if (constructor.getParameterCount() == constructorArgs.length) {
+                    try {
+                        return constructor.newInstance(constructorArgs);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                }
+            }
+            throw new IllegalArgumentException("no constructor of " + args[0] + " takes " + constructorArgs.length + " arguments");
+        }
+    };
+}
