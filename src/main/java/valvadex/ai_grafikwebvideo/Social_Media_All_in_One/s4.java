@@ -1,0 +1,7 @@
+package valvadex.ai_grafikwebvideo.Social_Media_All_in_One;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** The screen that Screen1's GMAIL icon opens. Nothing in the app tells more of it. */
+public class s4 extends Form {
+}
