@@ -3,9 +3,11 @@ package valvadex.ai_grafikwebvideo.Social_Media_All_in_One;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
@@ -76,6 +78,8 @@ public class StartTest {
         assertEquals("http://tiny.cc/sosyal1", shadowOf((WebView) screen.WebViewer2.getView()).getLastLoadedUrl());
         assertEquals("http://tiny.cc/sosyal2", shadowOf((WebView) screen.WebViewer3.getView()).getLastLoadedUrl());
         assertEquals("http://tiny.cc/sosyal3", shadowOf((WebView) screen.WebViewer1.getView()).getLastLoadedUrl());
+        // Android blocks plain http pages unless the app allows them.
+        assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         // Robolectric's WebView measures to nothing, so its sizes are read from its layout.
         assertEquals(20, screen.WebViewer1.getView().getLayoutParams().height);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.WebViewer1.getView().getLayoutParams().width);
