@@ -183,7 +183,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString BUTTON33_REPL_TYPE;
     static final SimpleSymbol GAG_CLICK_NAME;
     static final SimpleSymbol TYPE_TEXT;
-    static final PairWithPosition GAG_CLICK_LOCATION;
+    static final PairWithPosition GAG_CLICK_ARG_TYPES;
     static final FString GAG_TYPE;
     static final SimpleSymbol GAG_NAME;
     static final FString GAG_REPL_TYPE;
@@ -192,7 +192,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol BUTTON32_NAME;
     static final FString BUTTON32_REPL_TYPE;
     static final SimpleSymbol EBAY_CLICK_NAME;
-    static final PairWithPosition EBAY_CLICK_LOCATION;
+    static final PairWithPosition EBAY_CLICK_ARG_TYPES;
     static final FString EBAY_TYPE;
     static final SimpleSymbol EBAY_NAME;
     static final FString EBAY_REPL_TYPE;
@@ -201,7 +201,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol BUTTON30_NAME;
     static final FString BUTTON30_REPL_TYPE;
     static final SimpleSymbol AMAZON_CLICK_NAME;
-    static final PairWithPosition AMAZON_CLICK_LOCATION;
+    static final PairWithPosition AMAZON_CLICK_ARG_TYPES;
     static final FString AMAZON_TYPE;
     static final SimpleSymbol AMAZON_NAME;
     static final FString AMAZON_REPL_TYPE;
@@ -213,7 +213,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ARA5_NAME;
     static final FString ARA5_REPL_TYPE;
     static final SimpleSymbol TOPFACE_CLICK_NAME;
-    static final PairWithPosition TOPFACE_CLICK_LOCATION;
+    static final PairWithPosition TOPFACE_CLICK_ARG_TYPES;
     static final FString TOPFACE_TYPE;
     static final SimpleSymbol TOPFACE_NAME;
     static final FString TOPFACE_REPL_TYPE;
@@ -222,7 +222,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol BUTTON28_NAME;
     static final FString BUTTON28_REPL_TYPE;
     static final SimpleSymbol LINKEDIN_CLICK_NAME;
-    static final PairWithPosition LINKEDIN_CLICK_LOCATION;
+    static final PairWithPosition LINKEDIN_CLICK_ARG_TYPES;
     static final FString LINKEDIN_TYPE;
     static final SimpleSymbol LINKEDIN_NAME;
     static final FString LINKEDIN_REPL_TYPE;
@@ -231,7 +231,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol BUTTON26_NAME;
     static final FString BUTTON26_REPL_TYPE;
     static final SimpleSymbol LIVETV_CLICK_NAME;
-    static final PairWithPosition LIVETV_CLICK_LOCATION;
+    static final PairWithPosition LIVETV_CLICK_ARG_TYPES;
     static final FString LIVETV_TYPE;
     static final SimpleSymbol LIVETV_NAME;
     static final FString LIVETV_REPL_TYPE;
@@ -243,7 +243,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ARA4_NAME;
     static final FString ARA4_REPL_TYPE;
     static final SimpleSymbol DROPBOX_CLICK_NAME;
-    static final PairWithPosition DROPBOX_CLICK_LOCATION;
+    static final PairWithPosition DROPBOX_CLICK_ARG_TYPES;
     static final FString DROPBOX_TYPE;
     static final SimpleSymbol DROPBOX_NAME;
     static final FString DROPBOX_REPL_TYPE;
@@ -252,7 +252,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol BUTTON24_NAME;
     static final FString BUTTON24_REPL_TYPE;
     static final SimpleSymbol DRIVE_CLICK_NAME;
-    static final PairWithPosition DRIVE_CLICK_LOCATION;
+    static final PairWithPosition DRIVE_CLICK_ARG_TYPES;
     static final FString DRIVE_TYPE;
     static final SimpleSymbol DRIVE_NAME;
     static final FString DRIVE_REPL_TYPE;
@@ -261,7 +261,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol BUTTON22_NAME;
     static final FString BUTTON22_REPL_TYPE;
     static final SimpleSymbol BOX_CLICK_NAME;
-    static final PairWithPosition BOX_CLICK_LOCATION;
+    static final PairWithPosition BOX_CLICK_ARG_TYPES;
     static final FString BOX_TYPE;
     static final SimpleSymbol BOX_NAME;
     static final FString BOX_REPL_TYPE;
@@ -273,7 +273,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ARA3_NAME;
     static final FString ARA3_REPL_TYPE;
     static final SimpleSymbol SOUNDCLOUD_CLICK_NAME;
-    static final PairWithPosition SOUNDCLOUD_CLICK_LOCATION;
+    static final PairWithPosition SOUNDCLOUD_CLICK_ARG_TYPES;
     static final FString SOUNDCLOUD_TYPE;
     static final SimpleSymbol SOUNDCLOUD_NAME;
     static final FString SOUNDCLOUD_REPL_TYPE;
@@ -282,7 +282,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol BUTTON20_NAME;
     static final FString BUTTON20_REPL_TYPE;
     static final SimpleSymbol YOUTUBE_CLICK_NAME;
-    static final PairWithPosition YOUTUBE_CLICK_LOCATION;
+    static final PairWithPosition YOUTUBE_CLICK_ARG_TYPES;
     static final FString YOUTUBE_TYPE;
     static final SimpleSymbol YOUTUBE_NAME;
     static final FString YOUTUBE_REPL_TYPE;
@@ -291,7 +291,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol BUTTON18_NAME;
     static final FString BUTTON18_REPL_TYPE;
     static final SimpleSymbol GMAIL_CLICK_NAME;
-    static final PairWithPosition GMAIL_CLICK_LOCATION;
+    static final PairWithPosition GMAIL_CLICK_ARG_TYPES;
     static final FString GMAIL_TYPE;
     static final SimpleSymbol GMAIL_NAME;
     static final FString GMAIL_REPL_TYPE;
@@ -303,7 +303,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ARA2_NAME;
     static final FString ARA2_REPL_TYPE;
     static final SimpleSymbol TWITTER_CLICK_NAME;
-    static final PairWithPosition TWITTER_CLICK_LOCATION;
+    static final PairWithPosition TWITTER_CLICK_ARG_TYPES;
     static final FString TWITTER_TYPE;
     static final IntNum TWITTER_BACKGROUND_COLOR;
     static final SimpleSymbol TWITTER_NAME;
@@ -313,7 +313,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol BUTTON15_NAME;
     static final FString BUTTON15_REPL_TYPE;
     static final SimpleSymbol INSTAGRAM_CLICK_NAME;
-    static final PairWithPosition INSTAGRAM_CLICK_LOCATION;
+    static final PairWithPosition INSTAGRAM_CLICK_ARG_TYPES;
     static final FString INSTAGRAM_TYPE;
     static final IntNum INSTAGRAM_BACKGROUND_COLOR;
     static final SimpleSymbol INSTAGRAM_NAME;
@@ -325,7 +325,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString BUTTON14_REPL_TYPE;
     static final SimpleSymbol CLICK_EVENT;
     static final SimpleSymbol FACEBOOK_CLICK_NAME;
-    static final PairWithPosition FACEBOOK_CLICK_LOCATION;
+    static final PairWithPosition FACEBOOK_CLICK_ARG_TYPES;
     static final FString FACEBOOK_TYPE;
     static final SimpleSymbol IMAGE_PROPERTY;
     static final IntNum FACEBOOK_BACKGROUND_COLOR;
@@ -505,9 +505,10 @@ public class Screen1 extends Form implements Runnable {
             BUTTON33_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             GAG_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("GAG$Click").readResolve();
             TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // The source position attached to GAG's primitive call for error reports. Every
-            // *_CLICK_LOCATION is built the same way, each with its own position.
-            GAG_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 1826890);
+            // The argument types of GAG's primitive call, the list (text), which also carries its
+            // source position. Every *_CLICK_ARG_TYPES is built the same way, each with its own
+            // position.
+            GAG_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 1826890);
             GAG_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             GAG_NAME = (SimpleSymbol) new SimpleSymbol("GAG").readResolve();
             GAG_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -516,7 +517,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON32_NAME = (SimpleSymbol) new SimpleSymbol("Button32").readResolve();
             BUTTON32_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             EBAY_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("EBAY$Click").readResolve();
-            EBAY_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 1728586);
+            EBAY_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 1728586);
             EBAY_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             EBAY_NAME = (SimpleSymbol) new SimpleSymbol("EBAY").readResolve();
             EBAY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -525,7 +526,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON30_NAME = (SimpleSymbol) new SimpleSymbol("Button30").readResolve();
             BUTTON30_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             AMAZON_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("AMAZON$Click").readResolve();
-            AMAZON_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 1630282);
+            AMAZON_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 1630282);
             AMAZON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             AMAZON_NAME = (SimpleSymbol) new SimpleSymbol("AMAZON").readResolve();
             AMAZON_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -537,7 +538,7 @@ public class Screen1 extends Form implements Runnable {
             ARA5_NAME = (SimpleSymbol) new SimpleSymbol("ARA5").readResolve();
             ARA5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TOPFACE_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("TOPFACE$Click").readResolve();
-            TOPFACE_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 1495114);
+            TOPFACE_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 1495114);
             TOPFACE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TOPFACE_NAME = (SimpleSymbol) new SimpleSymbol("TOPFACE").readResolve();
             TOPFACE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -546,7 +547,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON28_NAME = (SimpleSymbol) new SimpleSymbol("Button28").readResolve();
             BUTTON28_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             LINKEDIN_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("LINKEDIN$Click").readResolve();
-            LINKEDIN_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 1396810);
+            LINKEDIN_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 1396810);
             LINKEDIN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             LINKEDIN_NAME = (SimpleSymbol) new SimpleSymbol("LINKEDIN").readResolve();
             LINKEDIN_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -555,7 +556,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON26_NAME = (SimpleSymbol) new SimpleSymbol("Button26").readResolve();
             BUTTON26_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             LIVETV_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("LIVETV$Click").readResolve();
-            LIVETV_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 1298506);
+            LIVETV_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 1298506);
             LIVETV_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             LIVETV_NAME = (SimpleSymbol) new SimpleSymbol("LIVETV").readResolve();
             LIVETV_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -567,7 +568,7 @@ public class Screen1 extends Form implements Runnable {
             ARA4_NAME = (SimpleSymbol) new SimpleSymbol("ARA4").readResolve();
             ARA4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             DROPBOX_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("DROPBOX$Click").readResolve();
-            DROPBOX_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 1163337);
+            DROPBOX_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 1163337);
             DROPBOX_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             DROPBOX_NAME = (SimpleSymbol) new SimpleSymbol("DROPBOX").readResolve();
             DROPBOX_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -576,7 +577,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON24_NAME = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
             BUTTON24_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             DRIVE_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("DRIVE$Click").readResolve();
-            DRIVE_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 1073225);
+            DRIVE_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 1073225);
             DRIVE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             DRIVE_NAME = (SimpleSymbol) new SimpleSymbol("DRIVE").readResolve();
             DRIVE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -585,7 +586,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON22_NAME = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
             BUTTON22_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BOX_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("BOX$Click").readResolve();
-            BOX_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 983113);
+            BOX_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 983113);
             BOX_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BOX_NAME = (SimpleSymbol) new SimpleSymbol("BOX").readResolve();
             BOX_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -597,7 +598,7 @@ public class Screen1 extends Form implements Runnable {
             ARA3_NAME = (SimpleSymbol) new SimpleSymbol("ARA3").readResolve();
             ARA3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SOUNDCLOUD_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("SOUNDCLOUD$Click").readResolve();
-            SOUNDCLOUD_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 847945);
+            SOUNDCLOUD_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 847945);
             SOUNDCLOUD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SOUNDCLOUD_NAME = (SimpleSymbol) new SimpleSymbol("SOUNDCLOUD").readResolve();
             SOUNDCLOUD_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -606,7 +607,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON20_NAME = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
             BUTTON20_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             YOUTUBE_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("YOUTUBE$Click").readResolve();
-            YOUTUBE_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 757833);
+            YOUTUBE_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 757833);
             YOUTUBE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             YOUTUBE_NAME = (SimpleSymbol) new SimpleSymbol("YOUTUBE").readResolve();
             YOUTUBE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -615,7 +616,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON18_NAME = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
             BUTTON18_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             GMAIL_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("GMAIL$Click").readResolve();
-            GMAIL_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 667721);
+            GMAIL_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 667721);
             GMAIL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             GMAIL_NAME = (SimpleSymbol) new SimpleSymbol("GMAIL").readResolve();
             GMAIL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -627,7 +628,7 @@ public class Screen1 extends Form implements Runnable {
             ARA2_NAME = (SimpleSymbol) new SimpleSymbol("ARA2").readResolve();
             ARA2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TWITTER_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("TWITTER$Click").readResolve();
-            TWITTER_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 532553);
+            TWITTER_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 532553);
             TWITTER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // Two 32-bit words (low word first), so the value is the unsigned 0xFFFFC800.
             int[] colorWords = new int[2];
@@ -640,7 +641,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON15_NAME = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             BUTTON15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             INSTAGRAM_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("INSTAGRAM$Click").readResolve();
-            INSTAGRAM_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 426057);
+            INSTAGRAM_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 426057);
             INSTAGRAM_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             INSTAGRAM_BACKGROUND_COLOR = IntNum.make(16777215);
             INSTAGRAM_NAME = (SimpleSymbol) new SimpleSymbol("INSTAGRAM").readResolve();
@@ -654,7 +655,7 @@ public class Screen1 extends Form implements Runnable {
             // One shared event-name symbol for every Click registration.
             CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             FACEBOOK_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("FACEBOOK$Click").readResolve();
-            FACEBOOK_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 319561);
+            FACEBOOK_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 319561);
             FACEBOOK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             FACEBOOK_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -1270,8 +1271,9 @@ public class Screen1 extends Form implements Runnable {
         // Makes this form the current one before the primitive call below. Every Click handler on
         // this screen starts this way.
         runtime.setThisForm();
-        // The location and the description text are used when this call reports an error.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s1"), FACEBOOK_CLICK_LOCATION, "open another screen");
+        // The argument is coerced to the type in FACEBOOK_CLICK_ARG_TYPES, and the description
+        // text is used when this call reports an error.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s1"), FACEBOOK_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object initButton14Repl() throws Throwable {
@@ -1305,7 +1307,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object INSTAGRAM$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s2"), INSTAGRAM_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s2"), INSTAGRAM_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object initButton15Repl() throws Throwable {
@@ -1342,7 +1344,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object TWITTER$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s3"), TWITTER_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s3"), TWITTER_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object initAra2Repl() throws Throwable {
@@ -1385,7 +1387,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object GMAIL$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s4"), GMAIL_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s4"), GMAIL_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object initButton18Repl() throws Throwable {
@@ -1417,7 +1419,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object YOUTUBE$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s5"), YOUTUBE_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s5"), YOUTUBE_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object initButton20Repl() throws Throwable {
@@ -1447,7 +1449,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object SOUNDCLOUD$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s6"), SOUNDCLOUD_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s6"), SOUNDCLOUD_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object initAra3Repl() throws Throwable {
@@ -1489,7 +1491,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object BOX$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s7"), BOX_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s7"), BOX_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object initButton22Repl() throws Throwable {
@@ -1519,7 +1521,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object DRIVE$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s8"), DRIVE_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s8"), DRIVE_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object initButton24Repl() throws Throwable {
@@ -1549,7 +1551,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object DROPBOX$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s9"), DROPBOX_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s9"), DROPBOX_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object initAra4Repl() throws Throwable {
@@ -1591,7 +1593,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object LIVETV$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s10"), LIVETV_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s10"), LIVETV_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object initButton26Repl() throws Throwable {
@@ -1623,7 +1625,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object LINKEDIN$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s11"), LINKEDIN_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s11"), LINKEDIN_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object initButton28Repl() throws Throwable {
@@ -1655,7 +1657,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object TOPFACE$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s12"), TOPFACE_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s12"), TOPFACE_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object initAra5Repl() throws Throwable {
@@ -1697,7 +1699,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object AMAZON$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s13"), AMAZON_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s13"), AMAZON_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object initButton30Repl() throws Throwable {
@@ -1729,7 +1731,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object EBAY$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s14"), EBAY_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s14"), EBAY_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object initButton32Repl() throws Throwable {
@@ -1761,7 +1763,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object GAG$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s15"), GAG_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("s15"), GAG_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object initButton33Repl() throws Throwable {
