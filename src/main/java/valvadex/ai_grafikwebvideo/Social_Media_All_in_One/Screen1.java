@@ -631,9 +631,7 @@ public class Screen1 extends Form implements Runnable {
             TWITTER_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555584312174_0.0895535971092174-0/youngandroidproject/../src/valvadex/ai_exampleuser/Social_Media_All_in_One/Screen1.yail", 532553);
             TWITTER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // Two 32-bit words (low word first), so the value is the unsigned 0xFFFFC800.
-            int[] colorWords = new int[2];
-            colorWords[0] = -14336;
-            TWITTER_BACKGROUND_COLOR = IntNum.make(colorWords);
+            TWITTER_BACKGROUND_COLOR = IntNum.make(new int[]{-14336, 0});
             TWITTER_NAME = (SimpleSymbol) new SimpleSymbol("TWITTER").readResolve();
             TWITTER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON15_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -723,8 +721,8 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named after the screen symbol, giving "Screen1". Globals get a
         // separate environment, "Screen1" plus "-global-vars", which gives "Screen1-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-        FString StringAppend2 = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(StringAppend2 == null ? null : StringAppend2.toString());
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // Cleared here and set to this only in $define, after run() returns.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SCREEN1_NAME;
@@ -1841,23 +1839,16 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnenvironment.put(symbol, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean z;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // The form environment is null until run() creates it. A lookup before then returns the
         // default instead of throwing.
-        if (this.form$Mnenvironment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
-        // Only consult the environment once it exists; otherwise fall back to the default.
-        if (!z) {
+        if (this.form$Mnenvironment != null) {
             // A bound symbol returns its value even when that value is null or Boolean.FALSE.
             // Callers therefore cannot tell a FALSE binding from an unbound name through this
             // method.
-            return this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
+            return this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
         }
-        return obj;
+        return defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1871,28 +1862,28 @@ public class Screen1 extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Prepends, so the newest event comes first. $define registers the list without reversing
         // it.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object $component$Mncontainer, Object $component$Mntype, Object $component$Mncomponent$Mnname, Object $init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Prepends a four-item descriptor holding container, type, name and init thunk. $define
         // reverses the list back to declaration order and reads the items with car, cadr, caddr
         // and cadddr. Changing the item order here breaks all three passes there.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4($component$Mncontainer, $component$Mntype, $component$Mncomponent$Mnname, $init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
+    public void addToGlobalVars(Object varName, Object initThunk) {
         // Prepends a pair of name and thunk. $define reverses the list before running the thunks.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, initThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
+    public void addToFormDoAfterCreation(Object promise) {
         // Prepends. $define reverses the list, so promises are forced in the order they were
         // added.
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object error) {
@@ -1904,10 +1895,10 @@ public class Screen1 extends Form implements Runnable {
         try {
             // getMessage is looked up and called by name, so any throwable works. An argument
             // without that method fails here, and the failure is rethrown.
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
             // A YailRuntimeError supplies its own error type as the alert title, and anything else
             // is titled "Runtime Error". A null message is passed as null.
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1933,22 +1924,17 @@ public class Screen1 extends Form implements Runnable {
                 // The handler symbol joins the component name and event name. It must match the
                 // *_CLICK_NAME symbols bound in run(), so GAG and Click must give GAG$Click. An
                 // unbound handler name yields Boolean.FALSE.
-                Object handlerSym = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list and are passed as the handler's
                     // arguments. The Click handlers on this screen take none.
-                    Scheme.apply.apply2(handlerSym, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException ex) {
                     ex.printStackTrace();
-                    boolean z = false;
-                    if (this == component) {
-                        z = true;
-                    }
                     // Only a PermissionNeeded event raised by the form itself goes to
                     // processException. Every other permission failure becomes a PermissionDenied
-                    // event for the failing component. When z is false, the conditional yields
-                    // false without comparing the event name.
-                    if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                    // event for the failing component.
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(ex);
                     } else {
                         PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -2028,9 +2014,9 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object result = varPair.getCar();
-                    Object varName = lists.car.apply1(result);
-                    Object initThunk = lists.cadr.apply1(result);
+                    Object varEntry = varPair.getCar();
+                    Object varName = lists.car.apply1(varEntry);
+                    Object initThunk = lists.cadr.apply1(varEntry);
                     Symbol varSymbol;
                     try {
                         // Every global's name must be a Symbol. Anything else raises WrongType
@@ -2070,11 +2056,10 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object result2 = createPair.getCar();
-                    Object componentName = lists.caddr.apply1(result2);
-                    lists.cadddr.apply1(result2);
-                    Object componentType = lists.cadr.apply1(result2);
-                    Object containerName = lists.car.apply1(result2);
+                    Object descriptor = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(descriptor);
+                    Object componentType = lists.cadr.apply1(descriptor);
+                    Object containerName = lists.car.apply1(descriptor);
                     Symbol containerSymbol;
                     try {
                         // The container slot of a descriptor must hold a Symbol. Names passed from
@@ -2113,13 +2098,11 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object result3 = initPair.getCar();
-                    lists.caddr.apply1(result3);
-                    Object initThunk2 = lists.cadddr.apply1(result3);
+                    Object initThunk = lists.cadddr.apply1(initPair.getCar());
                     // A descriptor whose thunk slot holds Boolean.FALSE has no property setup and
                     // is skipped.
-                    if (initThunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(initThunk2);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
@@ -2131,13 +2114,11 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object result4 = initializePair.getCar();
-                    Object componentName3 = lists.caddr.apply1(result4);
-                    lists.cadddr.apply1(result4);
+                    Object componentName = lists.caddr.apply1(initializePair.getCar());
                     // SlotGet reads the same field back by name, so callInitialize receives the
                     // object created in the first pass. This relies on the field still holding
                     // that object after the init thunks have run.
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError ex2) {
@@ -2220,9 +2201,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_SYM, 8194);
         // The null-value procedure carries a source location for error reports and is kept in a
         // static field. $define queues it as the thunk for NULL_VALUE_SYM.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime924538746606298217.scm:581");
-        nullValueProc = moduleMethod;
+        nullValueProc = new ModuleMethod(frame, 16, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime924538746606298217.scm:581");
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
         // These init procedures are static fields assigned per instance. Each new Screen1 replaces
         // the ones built by the previous instance.
@@ -2341,21 +2321,21 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer $result = instance.consumer;
-        // Values written during run(instance) go to a VoidConsumer and are dropped. The caller's
+        CallContext context = CallContext.getInstance();
+        Consumer savedConsumer = context.consumer;
+        // Values written during run(context) go to a VoidConsumer and are dropped. The caller's
         // consumer is saved for the cleanup below.
-        instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run(instance);
-            th = null;
-        } catch (Throwable th_so_far) {
-            th = th_so_far;
+            run(context);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
         // runCleanup receives the saved consumer and any throwable caught above. A failure in the
         // module body is passed there rather than thrown from this method directly.
-        ModuleBody.runCleanup(instance, th, $result);
+        ModuleBody.runCleanup(context, failure, savedConsumer);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
