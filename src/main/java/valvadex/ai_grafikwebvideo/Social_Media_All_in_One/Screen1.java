@@ -712,8 +712,8 @@ public class Screen1 extends Form implements Runnable {
      * in the REPL or queues it for $define. Declaration order here is the creation order, so each
      * container must appear before the components it holds.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer result = context.consumer;
         // The runtime module is run first so that its globals, including the REPL flag read below,
         // are set.
         runtime.$instance.run();
@@ -733,7 +733,7 @@ public class Screen1 extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        // In the REPL, properties are applied at once and the results go to $result. Otherwise
+        // In the REPL, properties are set at once and the result goes to the consumer. Otherwise
         // initScreen is queued as a promise and forced later in $define. Both paths set the same
         // values, so a change here needs the same change in initScreen.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -748,7 +748,7 @@ public class Screen1 extends Form implements Runnable {
             // VersionCode reuses the ALIGN_HORIZONTAL_CENTER constant, whose value is 3. Changing
             // that constant also changes the version code.
             runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE_PROPERTY, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_NAME_PROPERTY, "1.3", TYPE_TEXT), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_NAME_PROPERTY, "1.3", TYPE_TEXT), result);
         } else {
             addToFormDoAfterCreation(new Promise(initScreenProc));
         }
@@ -758,32 +758,32 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the component is added directly, using the REPL type string and the REPL
             // init procedure.
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1_NAME, initVerticalArrangement1ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1_NAME, initVerticalArrangement1ReplProc), result);
         } else {
             addToComponents(SCREEN1_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_NAME, initVerticalArrangement1Proc);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Image1's container is VerticalArrangement1, which must be declared above it.
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, IMAGE1_REPL_TYPE, IMAGE1_NAME, initImage1ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, IMAGE1_REPL_TYPE, IMAGE1_NAME, initImage1ReplProc), result);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_NAME, IMAGE1_TYPE, IMAGE1_NAME, initImage1Proc);
         }
         this.ARA1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ARA1_REPL_TYPE, ARA1_NAME, initAra1ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ARA1_REPL_TYPE, ARA1_NAME, initAra1ReplProc), result);
         } else {
             addToComponents(SCREEN1_NAME, ARA1_TYPE, ARA1_NAME, initAra1Proc);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, initHorizontalArrangement1ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, initHorizontalArrangement1ReplProc), result);
         } else {
             addToComponents(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, initHorizontalArrangement1Proc);
         }
         this.FACEBOOK = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, FACEBOOK_REPL_TYPE, FACEBOOK_NAME, initFacebookReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, FACEBOOK_REPL_TYPE, FACEBOOK_NAME, initFacebookReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, FACEBOOK_TYPE, FACEBOOK_NAME, initFacebookProc);
         }
@@ -805,13 +805,13 @@ public class Screen1 extends Form implements Runnable {
         // spaces the icons within its row.
         this.Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON14_REPL_TYPE, BUTTON14_NAME, initButton14ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON14_REPL_TYPE, BUTTON14_NAME, initButton14ReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON14_TYPE, BUTTON14_NAME, initButton14Proc);
         }
         this.INSTAGRAM = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, INSTAGRAM_REPL_TYPE, INSTAGRAM_NAME, initInstagramReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, INSTAGRAM_REPL_TYPE, INSTAGRAM_NAME, initInstagramReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, INSTAGRAM_TYPE, INSTAGRAM_NAME, initInstagramProc);
         }
@@ -827,13 +827,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON15_REPL_TYPE, BUTTON15_NAME, initButton15ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON15_REPL_TYPE, BUTTON15_NAME, initButton15ReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON15_TYPE, BUTTON15_NAME, initButton15Proc);
         }
         this.TWITTER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, TWITTER_REPL_TYPE, TWITTER_NAME, initTwitterReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, TWITTER_REPL_TYPE, TWITTER_NAME, initTwitterReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, TWITTER_TYPE, TWITTER_NAME, initTwitterProc);
         }
@@ -851,19 +851,19 @@ public class Screen1 extends Form implements Runnable {
         // strip.
         this.ARA2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ARA2_REPL_TYPE, ARA2_NAME, initAra2ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ARA2_REPL_TYPE, ARA2_NAME, initAra2ReplProc), result);
         } else {
             addToComponents(SCREEN1_NAME, ARA2_TYPE, ARA2_NAME, initAra2Proc);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, initHorizontalArrangement2ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, initHorizontalArrangement2ReplProc), result);
         } else {
             addToComponents(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, initHorizontalArrangement2Proc);
         }
         this.GMAIL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, GMAIL_REPL_TYPE, GMAIL_NAME, initGmailReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, GMAIL_REPL_TYPE, GMAIL_NAME, initGmailReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, GMAIL_TYPE, GMAIL_NAME, initGmailProc);
         }
@@ -879,13 +879,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, BUTTON18_REPL_TYPE, BUTTON18_NAME, initButton18ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, BUTTON18_REPL_TYPE, BUTTON18_NAME, initButton18ReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, BUTTON18_TYPE, BUTTON18_NAME, initButton18Proc);
         }
         this.YOUTUBE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, YOUTUBE_REPL_TYPE, YOUTUBE_NAME, initYoutubeReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, YOUTUBE_REPL_TYPE, YOUTUBE_NAME, initYoutubeReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, YOUTUBE_TYPE, YOUTUBE_NAME, initYoutubeProc);
         }
@@ -901,13 +901,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, BUTTON20_REPL_TYPE, BUTTON20_NAME, initButton20ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, BUTTON20_REPL_TYPE, BUTTON20_NAME, initButton20ReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, BUTTON20_TYPE, BUTTON20_NAME, initButton20Proc);
         }
         this.SOUNDCLOUD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, SOUNDCLOUD_REPL_TYPE, SOUNDCLOUD_NAME, initSoundcloudReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, SOUNDCLOUD_REPL_TYPE, SOUNDCLOUD_NAME, initSoundcloudReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, SOUNDCLOUD_TYPE, SOUNDCLOUD_NAME, initSoundcloudProc);
         }
@@ -923,19 +923,19 @@ public class Screen1 extends Form implements Runnable {
         }
         this.ARA3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ARA3_REPL_TYPE, ARA3_NAME, initAra3ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ARA3_REPL_TYPE, ARA3_NAME, initAra3ReplProc), result);
         } else {
             addToComponents(SCREEN1_NAME, ARA3_TYPE, ARA3_NAME, initAra3Proc);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, initHorizontalArrangement3ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, initHorizontalArrangement3ReplProc), result);
         } else {
             addToComponents(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, initHorizontalArrangement3Proc);
         }
         this.BOX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, BOX_REPL_TYPE, BOX_NAME, initBoxReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, BOX_REPL_TYPE, BOX_NAME, initBoxReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, BOX_TYPE, BOX_NAME, initBoxProc);
         }
@@ -951,13 +951,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON22_REPL_TYPE, BUTTON22_NAME, initButton22ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON22_REPL_TYPE, BUTTON22_NAME, initButton22ReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON22_TYPE, BUTTON22_NAME, initButton22Proc);
         }
         this.DRIVE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, DRIVE_REPL_TYPE, DRIVE_NAME, initDriveReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, DRIVE_REPL_TYPE, DRIVE_NAME, initDriveReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, DRIVE_TYPE, DRIVE_NAME, initDriveProc);
         }
@@ -973,13 +973,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON24_REPL_TYPE, BUTTON24_NAME, initButton24ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON24_REPL_TYPE, BUTTON24_NAME, initButton24ReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON24_TYPE, BUTTON24_NAME, initButton24Proc);
         }
         this.DROPBOX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, DROPBOX_REPL_TYPE, DROPBOX_NAME, initDropboxReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, DROPBOX_REPL_TYPE, DROPBOX_NAME, initDropboxReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, DROPBOX_TYPE, DROPBOX_NAME, initDropboxProc);
         }
@@ -995,19 +995,19 @@ public class Screen1 extends Form implements Runnable {
         }
         this.ARA4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ARA4_REPL_TYPE, ARA4_NAME, initAra4ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ARA4_REPL_TYPE, ARA4_NAME, initAra4ReplProc), result);
         } else {
             addToComponents(SCREEN1_NAME, ARA4_TYPE, ARA4_NAME, initAra4Proc);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4_NAME, initHorizontalArrangement4ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4_NAME, initHorizontalArrangement4ReplProc), result);
         } else {
             addToComponents(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4_NAME, initHorizontalArrangement4Proc);
         }
         this.LIVETV = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_NAME, LIVETV_REPL_TYPE, LIVETV_NAME, initLivetvReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_NAME, LIVETV_REPL_TYPE, LIVETV_NAME, initLivetvReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT4_NAME, LIVETV_TYPE, LIVETV_NAME, initLivetvProc);
         }
@@ -1023,13 +1023,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_NAME, BUTTON26_REPL_TYPE, BUTTON26_NAME, initButton26ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_NAME, BUTTON26_REPL_TYPE, BUTTON26_NAME, initButton26ReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT4_NAME, BUTTON26_TYPE, BUTTON26_NAME, initButton26Proc);
         }
         this.LINKEDIN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_NAME, LINKEDIN_REPL_TYPE, LINKEDIN_NAME, initLinkedinReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_NAME, LINKEDIN_REPL_TYPE, LINKEDIN_NAME, initLinkedinReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT4_NAME, LINKEDIN_TYPE, LINKEDIN_NAME, initLinkedinProc);
         }
@@ -1045,13 +1045,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_NAME, BUTTON28_REPL_TYPE, BUTTON28_NAME, initButton28ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_NAME, BUTTON28_REPL_TYPE, BUTTON28_NAME, initButton28ReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT4_NAME, BUTTON28_TYPE, BUTTON28_NAME, initButton28Proc);
         }
         this.TOPFACE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_NAME, TOPFACE_REPL_TYPE, TOPFACE_NAME, initTopfaceReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_NAME, TOPFACE_REPL_TYPE, TOPFACE_NAME, initTopfaceReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT4_NAME, TOPFACE_TYPE, TOPFACE_NAME, initTopfaceProc);
         }
@@ -1067,19 +1067,19 @@ public class Screen1 extends Form implements Runnable {
         }
         this.ARA5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ARA5_REPL_TYPE, ARA5_NAME, initAra5ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ARA5_REPL_TYPE, ARA5_NAME, initAra5ReplProc), result);
         } else {
             addToComponents(SCREEN1_NAME, ARA5_TYPE, ARA5_NAME, initAra5Proc);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5_NAME, initHorizontalArrangement5ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5_NAME, initHorizontalArrangement5ReplProc), result);
         } else {
             addToComponents(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5_NAME, initHorizontalArrangement5Proc);
         }
         this.AMAZON = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, AMAZON_REPL_TYPE, AMAZON_NAME, initAmazonReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, AMAZON_REPL_TYPE, AMAZON_NAME, initAmazonReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT5_NAME, AMAZON_TYPE, AMAZON_NAME, initAmazonProc);
         }
@@ -1095,13 +1095,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON30_REPL_TYPE, BUTTON30_NAME, initButton30ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON30_REPL_TYPE, BUTTON30_NAME, initButton30ReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON30_TYPE, BUTTON30_NAME, initButton30Proc);
         }
         this.EBAY = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, EBAY_REPL_TYPE, EBAY_NAME, initEbayReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, EBAY_REPL_TYPE, EBAY_NAME, initEbayReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT5_NAME, EBAY_TYPE, EBAY_NAME, initEbayProc);
         }
@@ -1117,13 +1117,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON32_REPL_TYPE, BUTTON32_NAME, initButton32ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON32_REPL_TYPE, BUTTON32_NAME, initButton32ReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT5_NAME, BUTTON32_TYPE, BUTTON32_NAME, initButton32Proc);
         }
         this.GAG = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, GAG_REPL_TYPE, GAG_NAME, initGagReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, GAG_REPL_TYPE, GAG_NAME, initGagReplProc), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT5_NAME, GAG_TYPE, GAG_NAME, initGagProc);
         }
@@ -1139,32 +1139,32 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON33_REPL_TYPE, BUTTON33_NAME, initButton33ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON33_REPL_TYPE, BUTTON33_NAME, initButton33ReplProc), result);
         } else {
             addToComponents(SCREEN1_NAME, BUTTON33_TYPE, BUTTON33_NAME, initButton33Proc);
         }
         this.WebViewer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, WEBVIEWER2_REPL_TYPE, WEBVIEWER2_NAME, initWebViewer2ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, WEBVIEWER2_REPL_TYPE, WEBVIEWER2_NAME, initWebViewer2ReplProc), result);
         } else {
             addToComponents(SCREEN1_NAME, WEBVIEWER2_TYPE, WEBVIEWER2_NAME, initWebViewer2Proc);
         }
         this.WebViewer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, WEBVIEWER3_REPL_TYPE, WEBVIEWER3_NAME, initWebViewer3ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, WEBVIEWER3_REPL_TYPE, WEBVIEWER3_NAME, initWebViewer3ReplProc), result);
         } else {
             addToComponents(SCREEN1_NAME, WEBVIEWER3_TYPE, WEBVIEWER3_NAME, initWebViewer3Proc);
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, WEBVIEWER1_REPL_TYPE, WEBVIEWER1_NAME, initWebViewer1ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, WEBVIEWER1_REPL_TYPE, WEBVIEWER1_NAME, initWebViewer1ReplProc), result);
         } else {
             addToComponents(SCREEN1_NAME, WEBVIEWER1_TYPE, WEBVIEWER1_NAME, initWebViewer1Proc);
         }
         // ActivityStarter1 is added under the screen like the visible components.
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ACTIVITY_STARTER1_REPL_TYPE, ACTIVITY_STARTER1_NAME, initActivityStarter1ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ACTIVITY_STARTER1_REPL_TYPE, ACTIVITY_STARTER1_NAME, initActivityStarter1ReplProc), result);
         } else {
             addToComponents(SCREEN1_NAME, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1_NAME, initActivityStarter1Proc);
         }
