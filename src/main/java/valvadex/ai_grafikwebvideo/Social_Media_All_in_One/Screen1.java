@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1981,12 +1980,11 @@ public class Screen1 extends Form implements Runnable {
             // The form binds itself under SCREEN1_NAME before any component is created, because
             // top-level components name it as their container.
             addToFormEnvironment(SCREEN1_NAME, this);
-            LList list = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Events queued by addToEvents are registered with the dispatcher here. This list is
             // not reversed, so registration runs newest-first. That order does not matter because
             // each entry is registered on its own.
-            for (Object rest = list; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2006,9 +2004,8 @@ public class Screen1 extends Form implements Runnable {
                 // The null-value global is prepended after run() has queued its globals. After the
                 // reverse below it is therefore created last, and its thunk returns null.
                 addToGlobalVars(NULL_VALUE_SYM, nullValueProc);
-                LList list2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = list2; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2136,8 +2133,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList strs = LList.Empty;
         Object rest = args;
         while (rest != LList.Empty) {
@@ -2161,7 +2156,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // string-append is applied to the whole list in one call. Its result must be a
         // CharSequence before it can become a symbol.
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(strs));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
