@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: a failing handler is reported to the user; a missing permission becomes PermissionDenied. */
+/** A failing handler is reported to the user; a missing permission becomes PermissionDenied. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorReportingTest {
     @Test

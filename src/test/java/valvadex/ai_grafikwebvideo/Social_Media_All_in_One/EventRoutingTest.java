@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: dispatchEvent runs a handler only for the very component bound under the event's name. */
+/** dispatchEvent runs a handler only for the very component bound under the event's name. */
 @RunWith(RobolectricTestRunner.class)
 public class EventRoutingTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: each icon opens its own screen; a spacer or a strip opens nothing. */
+/** Each icon opens its own screen; a spacer or a strip opens nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenScreenTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 5 and 6: sendError reaches the companion's channel; symbolAppend joins symbol names. */
+/** sendError reaches the companion's channel; symbolAppend joins symbol names. */
 @RunWith(RobolectricTestRunner.class)
 public class SendErrorAndSymbolAppendTest {
     @Test

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 1: started from the launcher, Screen1 shows its launcher screen. Leaves target/Screen1.png. */
+/** Started from the launcher, Screen1 shows its launcher screen. Leaves target/Screen1.png. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
