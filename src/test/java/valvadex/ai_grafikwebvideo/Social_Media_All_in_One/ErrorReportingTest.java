@@ -11,7 +11,7 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,7 +68,7 @@ public class ErrorReportingTest {
 
     /** Binds, under the handler name, a handler that throws failure. */
     private static void bindFailing(Screen1 screen, String handlerName, RuntimeException failure) {
-        screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol(handlerName).readResolve(), new Procedure() {
+        screen.addToFormEnvironment(misc.string$To$Symbol(handlerName), new Procedure() {
             @Override
             public Object applyN(Object[] args) {
                 throw failure;

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +21,7 @@ public class EventRoutingTest {
     public void anEventForAnUnboundNameIsUnregistered() {
         Screen1 screen = Launch.screen1();
         int[] runs = {0};
-        screen.addToFormEnvironment(symbol("Ghost$Click"), new Procedure() {
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), new Procedure() {
             @Override
             public Object applyN(Object[] args) {
                 return ++runs[0];
@@ -31,7 +31,7 @@ public class EventRoutingTest {
 
         assertFalse(screen.dispatchEvent(screen.ARA1, "Ghost", "Click", new Object[0]));
         // Bound now, Ghost's taps would reach its handler, had its delegation stayed.
-        screen.addToFormEnvironment(symbol("Ghost"), screen.ARA1);
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.ARA1);
         screen.ARA1.getView().performClick();
         assertEquals(0, runs[0]);
 
@@ -48,9 +48,5 @@ public class EventRoutingTest {
 
         assertTrue(screen.dispatchEvent(screen.FACEBOOK, "FACEBOOK", "Click", new Object[0]));
         assertNotNull(shadowOf(screen).getNextStartedActivity());
-    }
-
-    private static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 }
